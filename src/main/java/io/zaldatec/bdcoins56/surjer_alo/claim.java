@@ -138,7 +138,7 @@ public class claim extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Symbol name = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
+		Symbol name = Symbol.valueOf(EventDispatcher.makeFullEventName("any$" + getSimpleName(component), eventName));
 		if (isBoundInFormEnvironment(name)) {
 			Object[] all = new Object[args.length + 2];
 			all[0] = component;
@@ -167,7 +167,8 @@ public class claim extends Form implements Runnable {
 
 	/** Binds a handler under Component$Event and lists the event for registration. */
 	private void on(String componentName, String eventName, int selector) {
-		addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), new ModuleMethod(frame, selector));
+		addToFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(componentName, eventName)),
+				new ModuleMethod(frame, selector));
 		addToEvents(componentName, eventName);
 	}
 
