@@ -6,7 +6,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod {
 	/** Kawa's code for an argument of the wrong type; its low 12 bits give the argument's 1-based position. */
-	static final int NO_MATCH_BAD_TYPE = 0xfff40000;
+	public static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 	private final ModuleBody module;
 	public final int selector;
 

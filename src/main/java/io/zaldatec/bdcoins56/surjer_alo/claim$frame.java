@@ -593,11 +593,10 @@ public class claim$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 4:
-			// Rejection codes step by one per argument position: this value marks argument 1, and
-			// match4 uses the next three values for arguments 2 to 4. Nothing is stored in
-			// callContext on rejection.
+			// A rejection is Kawa's bad-type code with the 1-based position of the argument at
+			// fault. Nothing is stored in callContext on rejection.
 			if (!(value1 instanceof Symbol)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.proc = moduleMethod;
@@ -605,7 +604,7 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 6:
 			if (!(value1 instanceof Symbol)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.proc = moduleMethod;
@@ -623,7 +622,7 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 13:
 			if (!(value1 instanceof claim)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.proc = moduleMethod;
@@ -781,7 +780,7 @@ public class claim$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 3:
 			if (!(value1 instanceof Symbol)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.value2 = value2;
@@ -790,7 +789,7 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 4:
 			if (!(value1 instanceof Symbol)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.value2 = value2;
@@ -799,7 +798,7 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 7:
 			if (!(value1 instanceof Symbol)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			callContext.value2 = value2;
@@ -989,19 +988,19 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 14:
 			if (!(value1 instanceof claim)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			if (!(value2 instanceof Component)) {
-				return -786430;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
 			}
 			callContext.value2 = value2;
 			if (!(value3 instanceof String)) {
-				return -786429;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
 			}
 			callContext.value3 = value3;
 			if (!(value4 instanceof String)) {
-				return -786428;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
 			}
 			callContext.value4 = value4;
 			callContext.proc = moduleMethod;
@@ -1009,15 +1008,15 @@ public class claim$frame extends ModuleBody {
 			return 0;
 		case 15:
 			if (!(value1 instanceof claim)) {
-				return -786431;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
 			}
 			callContext.value1 = value1;
 			if (!(value2 instanceof Component)) {
-				return -786430;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
 			}
 			callContext.value2 = value2;
 			if (!(value3 instanceof String)) {
-				return -786429;
+				return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
 			}
 			callContext.value3 = value3;
 			if (1 != 0) {
@@ -1026,7 +1025,7 @@ public class claim$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			}
-			return -786428;
+			return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
 		}
 		return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
 	}
