@@ -642,7 +642,6 @@ public class claim$frame extends ModuleBody {
 		// Every exception goes through rethrow$, so checked exceptions from the form methods leave
 		// this method unwrapped even though apply1 declares none.
 		try {
-			claim form;
 			Symbol symbol;
 			switch (moduleMethod.selector) {
 			case 1:
@@ -651,8 +650,6 @@ public class claim$frame extends ModuleBody {
 				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			case 4:
-				form = this.$main;
-
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
@@ -660,10 +657,8 @@ public class claim$frame extends ModuleBody {
 							"lookup-in-form-environment", 1, arg1);
 				}
 
-				return form.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			case 6:
-				form = this.$main;
-
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
@@ -673,7 +668,7 @@ public class claim$frame extends ModuleBody {
 
 				// The Java boolean is mapped to the shared Boolean constants so Scheme sees a
 				// proper boolean value.
-				return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			case 11:
 				this.$main.addToFormDoAfterCreation(arg1);
@@ -698,23 +693,18 @@ public class claim$frame extends ModuleBody {
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
 		try {
-			claim form;
 			Symbol symbol;
 			switch (moduleMethod.selector) {
 			case 3:
-				form = this.$main;
-
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				form.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			case 4:
-				form = this.$main;
-
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
@@ -722,10 +712,8 @@ public class claim$frame extends ModuleBody {
 							"lookup-in-form-environment", 1, arg1);
 				}
 
-				return form.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			case 7:
-				form = this.$main;
-
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
@@ -733,7 +721,7 @@ public class claim$frame extends ModuleBody {
 							"add-to-global-var-environment", 1, arg1);
 				}
 
-				form.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			case 8:
 				this.$main.addToEvents(arg1, arg2);
@@ -889,7 +877,6 @@ public class claim$frame extends ModuleBody {
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
 			Object arg3, Object arg4) {
 		try {
-			claim form;
 			Component component;
 			String name;
 			Object[] args;
@@ -898,8 +885,6 @@ public class claim$frame extends ModuleBody {
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 14:
-				form = this.$main;
-
 				try {
 					component = (Component) arg1;
 				} catch (ClassCastException e) {
@@ -927,11 +912,9 @@ public class claim$frame extends ModuleBody {
 
 				// A true or false result from dispatchEvent is returned as the shared Boolean
 				// constant.
-				return form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE
+				return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			case 15:
-				form = this.$main;
-
 				try {
 					component = (Component) arg1;
 				} catch (ClassCastException e) {
@@ -961,7 +944,7 @@ public class claim$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 
-				form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
