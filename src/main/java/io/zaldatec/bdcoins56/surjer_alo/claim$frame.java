@@ -931,12 +931,7 @@ public class claim$frame extends ModuleBody {
 				// by identity. Null and any other value count as true. For example,
 				// Boolean.valueOf(false) is FALSE, but new Boolean(false) is a separate object and
 				// is treated as true.
-				boolean notAlreadyHandled;
-				try {
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
 				try {
 					args = (Object[]) arg4;
@@ -1002,13 +997,10 @@ public class claim$frame extends ModuleBody {
 				return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
 			}
 			callContext.value3 = value3;
-			if (1 != 0) {
-				callContext.value4 = value4;
-				callContext.proc = moduleMethod;
-				callContext.pc = 4;
-				return 0;
-			}
-			return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
+			callContext.value4 = value4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
 		}
 		return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
 	}
